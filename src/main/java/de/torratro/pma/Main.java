@@ -59,7 +59,7 @@ public class Main extends JavaPlugin implements Listener{
 			if (p.getInventory().getItemInMainHand() != null && p.getInventory().getItemInMainHand().hasItemMeta()) {
 				// This event fires once per hand, and only the main-hand one is checked. The name
 				// match is a case-sensitive substring, so any name containing "Minion" counts.
-				if (e.getHand() == EquipmentSlot.HAND && p.getInventory().getItemInMainHand().getItemMeta().getDisplayName().contains("Minion")){
+				if (e.getHand() == EquipmentSlot.HAND && String.valueOf(p.getInventory().getItemInMainHand().getItemMeta().getDisplayName()).contains("Minion")){
 					World iw = ASkyBlockAPI.getInstance().getIslandWorld();	
 					// Only the island world cancels; other worlds are left alone.
 					if(p.getWorld().equals(iw)) {
